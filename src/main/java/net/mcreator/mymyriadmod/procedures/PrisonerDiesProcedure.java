@@ -1,0 +1,19 @@
+package net.mcreator.mymyriadmod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+/**
+ * Runs when a prisoner dies. It is called with no dependencies, so it tells every player on the
+ * running server instead of acting on the prisoner.
+ */
+public class PrisonerDiesProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+		if (mcserv != null)
+			mcserv.func_184103_al().func_148539_a(new StringTextComponent("A prisoner has died"));
+	}
+}

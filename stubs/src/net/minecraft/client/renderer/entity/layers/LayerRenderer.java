@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft with Forge.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.Entity;
+
+public abstract class LayerRenderer<T extends Entity, M> {
+}

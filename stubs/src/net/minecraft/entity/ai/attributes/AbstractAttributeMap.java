@@ -1,0 +1,34 @@
+// Stand-in for the host, Minecraft with Forge.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The attributes of one living entity; a value is its base value, with no modifiers. */
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		if (instances.containsKey(attribute))
+			throw new IllegalArgumentException("Attribute is already registered!");
+		IAttributeInstance instance = new IAttributeInstance() {
+			private double value = attribute.func_111110_b();
+
+			@Override
+			public void func_111128_a(double baseValue) {
+				value = baseValue;
+			}
+
+			@Override
+			public double func_111126_e() {
+				return value;
+			}
+		};
+		instances.put(attribute, instance);
+		return instance;
+	}
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return instances.get(attribute);
+	}
+}

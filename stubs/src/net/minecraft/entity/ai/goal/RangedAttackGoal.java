@@ -1,0 +1,23 @@
+// Stand-in for the host, Minecraft with Forge.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class RangedAttackGoal extends Goal {
+	private final MobEntity entityHost;
+
+	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int attackInterval, float maxAttackDistance) {
+		if (!(attacker instanceof LivingEntity))
+			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+		entityHost = (MobEntity) attacker;
+	}
+
+	/** Starts while the attacker has a live target. */
+	@Override
+	public boolean func_75250_a() {
+		LivingEntity target = entityHost.func_70638_az();
+		return target != null && target.func_70089_S();
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host, Minecraft with Forge.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource(null, null);
+	private final Entity immediateSource;
+	private final Entity trueSource;
+
+	public DamageSource(Entity immediateSource, Entity trueSource) {
+		this.immediateSource = immediateSource;
+		this.trueSource = trueSource;
+	}
+
+	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
+		return new DamageSource(source, indirectEntity);
+	}
+
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		return new DamageSource(arrow, shooter);
+	}
+
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host, Minecraft with Forge.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	/** The message that tells a client to spawn an entity; EntityType.customClientSpawn reads it. */
+	public static class SpawnEntity implements IPacket<Object> {
+		SpawnEntity(Entity entity) {
+		}
+	}
+}
