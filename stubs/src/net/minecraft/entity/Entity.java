@@ -59,7 +59,6 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	/** The unit vector of the entity's yaw and pitch. */
 	public Vec3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A);
 		double yaw = Math.toRadians(-field_70177_z);

@@ -14,7 +14,6 @@ public class PlayerInventory {
 	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int field_70461_c;
 
-	/** Removes that very stack from the inventory. */
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
 			for (int i = 0; i < list.size(); i++)

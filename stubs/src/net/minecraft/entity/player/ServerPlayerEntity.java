@@ -8,7 +8,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	/** The chat lines this player has received. */
 	public final List<ITextComponent> chat = new ArrayList<>();
 
 	public ServerPlayerEntity(World world) {

@@ -18,7 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	/** True for a stack of the same item as any of the matching stacks. */
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(stacks).anyMatch(match -> match.func_77973_b() == stack.func_77973_b());

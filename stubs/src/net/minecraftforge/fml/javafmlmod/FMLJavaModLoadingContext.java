@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();
-	/** Namespace of the mod being loaded; the game's own before. */
 	public String modId = "minecraft";
 
 	public static FMLJavaModLoadingContext get() {

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** The message that tells a client to spawn an entity; EntityType.customClientSpawn reads it. */
 	public static class SpawnEntity implements IPacket<Object> {
 		SpawnEntity(Entity entity) {
 		}

@@ -8,12 +8,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
-	public final M entityModel;
 	public final List<LayerRenderer<T, M>> layerRenderers = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		entityModel = model;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

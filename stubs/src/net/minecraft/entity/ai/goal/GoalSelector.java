@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 public class GoalSelector {
-	/** Each goal with its priority, in the order added. */
 	public final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
 
 	public void func_75776_a(int priority, Goal goal) {

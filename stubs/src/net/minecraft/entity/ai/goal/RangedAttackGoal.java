@@ -14,7 +14,6 @@ public class RangedAttackGoal extends Goal {
 		entityHost = (MobEntity) attacker;
 	}
 
-	/** Starts while the attacker has a live target. */
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity target = entityHost.func_70638_az();
