@@ -96,7 +96,7 @@ public class SwampMudGrassyBlock extends MyMyriadModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SwampMudBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SwampMudBlock.block, 1));
 		}
 	}
 

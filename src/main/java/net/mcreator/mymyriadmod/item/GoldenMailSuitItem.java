@@ -54,12 +54,12 @@ public class GoldenMailSuitItem extends MyMyriadModModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// GoldenChainBlock.block is read each time this is called, not when the material
 				// is built, so it only has to be set by the time repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(GoldenChainBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldenChainBlock.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
             public String func_200897_d() {

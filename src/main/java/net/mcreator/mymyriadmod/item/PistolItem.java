@@ -30,7 +30,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -68,7 +67,7 @@ public class PistolItem extends MyMyriadModModElements.ModElement {
 		// The custom client factory routes client spawns through the SpawnEntity constructor.
 		// Velocity updates are sent every tick (interval 1), within a tracking range of 64, for a
 		// 0.5 by 0.5 entity.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistol")
 				.setRegistryName("entitybulletpistol"));
@@ -142,14 +141,14 @@ public class PistolItem extends MyMyriadModModElements.ModElement {
 				// ShootableItem lookup finds none, the main inventory is scanned and the first
 				// match is used.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(NightLightFragmentItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(NightLightFragmentItem.block, 1).func_77973_b());
 				// Identity check against the shared empty stack, so an empty result must be that
 				// exact instance to trigger the scan.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(NightLightFragmentItem.block, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(NightLightFragmentItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -160,7 +159,7 @@ public class PistolItem extends MyMyriadModModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 10, damage 100, knockback 1. shoot doubles power, so the bullet leaves
 					// at speed 20 with no spread.
-					ArrowCustomEntity entityarrow = PistolItem.shoot(world, (LivingEntity) entity, field_77697_d, 10, 100.0, 1);
+					ArrowCustomEntity entityarrow = PistolItem.shoot(world, entity, field_77697_d, 10, 100.0, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots can be picked up only in creative mode, so they never
@@ -170,7 +169,7 @@ public class PistolItem extends MyMyriadModModElements.ModElement {
 						// Damageable ammo loses one durability per shot and is consumed only when
 						// that breaks it, with its damage reset to 0. Otherwise one item is
 						// removed per shot.
-						if (new ItemStack(NightLightFragmentItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(NightLightFragmentItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -224,12 +223,12 @@ public class PistolItem extends MyMyriadModModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The rendered item (FrozenLeavesBlock) differs from the item returned on pickup
 			// (NightLightFragmentItem).
-			return new ItemStack(FrozenLeavesBlock.block, (int) (1));
+			return new ItemStack(FrozenLeavesBlock.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(NightLightFragmentItem.block, (int) (1));
+			return new ItemStack(NightLightFragmentItem.block, 1);
 		}
 
 		@Override
@@ -273,8 +272,8 @@ public class PistolItem extends MyMyriadModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -289,7 +288,7 @@ public class PistolItem extends MyMyriadModModElements.ModElement {
 		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
 				d3, 20.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(100);
@@ -300,8 +299,8 @@ public class PistolItem extends MyMyriadModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

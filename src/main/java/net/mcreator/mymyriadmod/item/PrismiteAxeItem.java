@@ -46,9 +46,9 @@ public class PrismiteAxeItem extends MyMyriadModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs accept only this single item; the stack count of 1 does not limit the
 				// repair.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prismite_axe"));
 	}
 }
