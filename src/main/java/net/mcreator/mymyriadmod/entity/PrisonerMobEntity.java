@@ -197,11 +197,6 @@ public class PrisonerMobEntity extends MyMyriadModModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Super runs first, so the procedure sees the state after the base handling.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				PrisonerDiesProcedure.executeProcedure($_dependencies);
@@ -214,10 +209,6 @@ public class PrisonerMobEntity extends MyMyriadModModElements.ModElement {
 			// The value from super is returned unchanged. The procedure runs after it and cannot
 			// replace it.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				PrisonerSpawnedProcedure.executeProcedure($_dependencies);
@@ -253,7 +244,6 @@ public class PrisonerMobEntity extends MyMyriadModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			double particleX, particleY, particleZ;
 			double motionX, motionY, motionZ;
 			// Four particles per call. Each is offset 0 to 1 from the position on every axis, with

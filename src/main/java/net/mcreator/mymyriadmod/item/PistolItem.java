@@ -134,9 +134,6 @@ public class PistolItem extends MyMyriadModModElements.ModElement {
 			// gets nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack whose item equals NightLightFragmentItem's. If the
 				// ShootableItem lookup finds none, the main inventory is scanned and the first
 				// match is used.
@@ -242,10 +239,6 @@ public class PistolItem extends MyMyriadModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The bullet is removed on the first tick field_70254_i is set, after the parent tick
 			// has run.
