@@ -142,7 +142,7 @@ public class ApperitionEntity extends MyMyriadModModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
 		}
 
@@ -169,7 +169,7 @@ public class ApperitionEntity extends MyMyriadModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			double dx = target.func_226277_ct_() - this.func_226277_ct_();
 			// dy is an absolute height, the target's eye level minus 1.1, not a difference. The

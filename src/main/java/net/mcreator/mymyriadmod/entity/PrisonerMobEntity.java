@@ -175,7 +175,7 @@ public class PrisonerMobEntity extends MyMyriadModModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -198,8 +198,8 @@ public class PrisonerMobEntity extends MyMyriadModModElements.ModElement {
 			// Super runs first, so the procedure sees the state after the base handling.
 			super.func_70645_a(source);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				PrisonerDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				PrisonerDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -210,8 +210,8 @@ public class PrisonerMobEntity extends MyMyriadModModElements.ModElement {
 			// replace it.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				PrisonerSpawnedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				PrisonerSpawnedProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -248,7 +248,7 @@ public class PrisonerMobEntity extends MyMyriadModModElements.ModElement {
 			double motionX, motionY, motionZ;
 			// Four particles per call. Each is offset 0 to 1 from the position on every axis, with
 			// a velocity of (r - 0.5) * 0.5 per axis, between -0.25 and 0.25.
-			for (int index0 = 0; index0 < 4; index0++) {
+			for (int index = 0; index < 4; index++) {
 				particleX = x + random.nextFloat();
 				particleY = y + random.nextFloat();
 				particleZ = z + random.nextFloat();

@@ -80,15 +80,15 @@ public class EverspeedItem extends MyMyriadModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// These key strings are the procedure's only inputs. Keep them in step with
 					// what SpeedyEverspeedProcedure reads.
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					SpeedyEverspeedProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					SpeedyEverspeedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("everspeed_boots"));

@@ -55,7 +55,7 @@ public class SlayerStickItem extends MyMyriadModModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returns 1f for every block state, so no block is treated differently.
 			return 1f;
 		}

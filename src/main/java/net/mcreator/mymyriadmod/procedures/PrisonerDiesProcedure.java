@@ -12,8 +12,8 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
  */
 public class PrisonerDiesProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-		if (mcserv != null)
-			mcserv.func_184103_al().func_148539_a(new StringTextComponent("A prisoner has died"));
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server != null)
+			server.func_184103_al().func_148539_a(new StringTextComponent("A prisoner has died"));
 	}
 }
