@@ -156,7 +156,7 @@ class MyMyriadModTest {
 		assertEquals(18, ours(ForgeRegistries.ITEMS));
 		assertEquals(4, ours(ForgeRegistries.ENTITIES));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("my_myriad_mod:golden_chain")), GoldenChainBlock.block);
-		assertSame(item("night_light_fragment"), NightLightFragmentItem.block);
+		assertSame(item("night_light_fragment"), NightLightFragmentItem.item);
 		assertEquals(4, RenderingRegistry.factories.size());
 	}
 
@@ -270,10 +270,10 @@ class MyMyriadModTest {
 	@Test
 	void pistolFiresABulletForEachFragment() {
 		ServerPlayerEntity player = player();
-		Item pistol = PistolItem.block;
+		Item pistol = PistolItem.item;
 		ItemStack gun = new ItemStack(pistol);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, gun);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(NightLightFragmentItem.block, 2));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(NightLightFragmentItem.item, 2));
 		ActionResult<ItemStack> use = pistol.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, use.func_188397_a());
 		assertTrue(player.func_184587_cr());
@@ -308,7 +308,7 @@ class MyMyriadModTest {
 	@Test
 	void pistolWithoutAmmoFiresOnlyInCreative() {
 		ServerPlayerEntity player = player();
-		ItemStack gun = new ItemStack(PistolItem.block);
+		ItemStack gun = new ItemStack(PistolItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, gun);
 		gun.func_77973_b().onUsingTick(gun, player, 72000);
 		assertTrue(world.entities.isEmpty());
@@ -333,7 +333,7 @@ class MyMyriadModTest {
 
 	@Test
 	void slayerStickHitsHardAndHarvestsEverything() {
-		Item stick = SlayerStickItem.block;
+		Item stick = SlayerStickItem.item;
 		assertEquals(1, stick.func_77639_j());
 		assertEquals(Rarity.UNCOMMON, stick.func_77613_e(new ItemStack(stick)));
 		assertNull(stick.func_77640_w());

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyMyriadModModElements.ModElement.Tag
 public class NightLightFragmentItem extends MyMyriadModModElements.ModElement {
 	@ObjectHolder("my_myriad_mod:night_light_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightLightFragmentItem(MyMyriadModModElements instance) {
 		super(instance, 51);

@@ -54,7 +54,7 @@ public class PistolItem extends MyMyriadModModElements.ModElement {
 	 * under the my_myriad_mod namespace, or the fields stay null.
 	 */
 	@ObjectHolder("my_myriad_mod:pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("my_myriad_mod:entitybulletpistol")
 	public static final EntityType arrow = null;
 	public PistolItem(MyMyriadModModElements instance) {
@@ -138,14 +138,14 @@ public class PistolItem extends MyMyriadModModElements.ModElement {
 				// ShootableItem lookup finds none, the main inventory is scanned and the first
 				// match is used.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(NightLightFragmentItem.block, 1).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(NightLightFragmentItem.item, 1).func_77973_b());
 				// Identity check against the shared empty stack, so an empty result must be that
 				// exact instance to trigger the scan.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(NightLightFragmentItem.block, 1).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(NightLightFragmentItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -166,7 +166,7 @@ public class PistolItem extends MyMyriadModModElements.ModElement {
 						// Damageable ammo loses one durability per shot and is consumed only when
 						// that breaks it, with its damage reset to 0. Otherwise one item is
 						// removed per shot.
-						if (new ItemStack(NightLightFragmentItem.block, 1).func_77984_f()) {
+						if (new ItemStack(NightLightFragmentItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -225,7 +225,7 @@ public class PistolItem extends MyMyriadModModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(NightLightFragmentItem.block, 1);
+			return new ItemStack(NightLightFragmentItem.item, 1);
 		}
 
 		@Override

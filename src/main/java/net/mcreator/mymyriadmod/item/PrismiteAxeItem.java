@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyMyriadModModElements.ModElement.Tag
 public class PrismiteAxeItem extends MyMyriadModModElements.ModElement {
 	@ObjectHolder("my_myriad_mod:prismite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrismiteAxeItem(MyMyriadModModElements instance) {
 		super(instance, 79);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyMyriadModModElements.ModElement.Tag
 public class PrismiteHoeItem extends MyMyriadModModElements.ModElement {
 	@ObjectHolder("my_myriad_mod:prismite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrismiteHoeItem(MyMyriadModModElements instance) {
 		super(instance, 82);
 	}

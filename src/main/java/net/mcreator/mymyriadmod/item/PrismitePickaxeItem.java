@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyMyriadModModElements.ModElement.Tag
 public class PrismitePickaxeItem extends MyMyriadModModElements.ModElement {
 	@ObjectHolder("my_myriad_mod:prismite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrismitePickaxeItem(MyMyriadModModElements instance) {
 		super(instance, 78);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyMyriadModModElements.ModElement.Tag
 public class PrismiteShovelItem extends MyMyriadModModElements.ModElement {
 	@ObjectHolder("my_myriad_mod:prismite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrismiteShovelItem(MyMyriadModModElements instance) {
 		super(instance, 81);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyMyriadModModElements.ModElement.Tag
 public class PrismiteSwordItem extends MyMyriadModModElements.ModElement {
 	@ObjectHolder("my_myriad_mod:prismite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrismiteSwordItem(MyMyriadModModElements instance) {
 		super(instance, 80);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyMyriadModModElements.ModElement.Tag
 public class SlayerStickItem extends MyMyriadModModElements.ModElement {
 	@ObjectHolder("my_myriad_mod:slayer_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlayerStickItem(MyMyriadModModElements instance) {
 		super(instance, 13);
