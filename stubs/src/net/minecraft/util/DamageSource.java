@@ -5,28 +5,22 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource(null, null);
+	public static final DamageSource field_76377_j = new DamageSource(null);
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
-	public DamageSource(Entity immediateSource, Entity trueSource) {
+	public DamageSource(Entity immediateSource) {
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new DamageSource(source, indirectEntity);
+		return new DamageSource(source);
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource(arrow, shooter);
+		return new DamageSource(arrow);
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }
